@@ -1,0 +1,7 @@
+package com.beltavio.android.lagtutorapp;
+
+/**
+ * Information for data binding
+ */
+public class DataBindingInfo {
+}
