@@ -1,0 +1,10 @@
+package com.beltavio.android.lagtutorapp.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCbtBinding extends ViewDataBinding {
+    protected ActivityCbtBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+}

@@ -1,0 +1,17 @@
+package com.beltavio.android.lagtutorapp.ui.cbt
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+
+import com.beltavio.android.lagtutorapp.R
+import com.beltavio.android.lagtutorapp.databinding.FragmentCbtAboutBinding
+
+class CbtAboutFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        DataBindingUtil.inflate<FragmentCbtAboutBinding>(inflater, R.layout.fragment_cbt_about, container, false).root
+}

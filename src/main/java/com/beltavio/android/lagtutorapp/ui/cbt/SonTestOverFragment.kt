@@ -1,0 +1,23 @@
+package com.beltavio.android.lagtutorapp.ui.cbt
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+
+import com.beltavio.android.lagtutorapp.R
+import com.beltavio.android.lagtutorapp.databinding.FragmentSonTestOverBinding
+
+class SonTestOverFragment : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = DataBindingUtil.inflate<FragmentSonTestOverBinding>(inflater, R.layout.fragment_son_test_over, container, false)
+        binding.tryAgainButton.setOnClickListener {
+            Navigation.findNavController(it).navigate(SonTestOverFragmentDirections.actionSonTestOverFragmentToSonTestFragment())
+        }
+        return binding.root
+    }
+}
