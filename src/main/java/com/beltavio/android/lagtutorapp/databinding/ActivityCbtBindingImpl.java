@@ -8,12 +8,8 @@ public class ActivityCbtBindingImpl extends ActivityCbtBinding {
     private long mDirtyFlags = -1;
 
     public ActivityCbtBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private ActivityCbtBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -8,12 +8,8 @@ public class FragmentCbtAboutBindingImpl extends FragmentCbtAboutBinding {
     private long mDirtyFlags = -1;
 
     public FragmentCbtAboutBindingImpl(@Nullable DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
-    }
-
-    private FragmentCbtAboutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        ((View) bindings[0]).setTag(null);
+        root.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
