@@ -11,11 +11,11 @@ import com.beltavio.android.lagtutorapp.Cbt
 import com.beltavio.android.lagtutorapp.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +39,8 @@ class InfoScreensTest {
     private fun assertSharesApp(share: Intent?) {
         assertEquals(Intent.ACTION_SEND, share!!.action)
         assertEquals("text/plain", share.type)
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("Preparing for university admission"))
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.share_this_app_text),
+            share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     @Test
