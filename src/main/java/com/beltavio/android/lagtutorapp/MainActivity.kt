@@ -43,9 +43,6 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
         // findViewById below.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         drawerLayout = findViewById(R.id.drawer_layout)
-        // This local copy shadows the property for the rest of onCreate; both refer to the same
-        // view.
-        val drawerLayout = this.drawerLayout
 
         toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
