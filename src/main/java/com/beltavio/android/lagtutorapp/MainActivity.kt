@@ -83,9 +83,9 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
      * Unmatched ids start nothing. Every path ends at super, so the return value comes from the
      * base class even for handled items.
      */
-    override fun onOptionsItemSelected(item1: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Handle action bar item clicks here.
-        when (item1.itemId) {
+        when (item.itemId) {
             R.id.action_home_tutoring -> {
                 startActivity(Intent(this, HomeTutoring::class.java))
             }
@@ -97,7 +97,7 @@ class MainActivity : AppCompatActivity(), NavigationView.OnNavigationItemSelecte
             }
         }
 
-        return super.onOptionsItemSelected(item1)
+        return super.onOptionsItemSelected(item)
     }
 
     /**
