@@ -25,10 +25,8 @@ class Foundation : AppCompatActivity() {
             }
         })
 
-        // The cast throws if this id is missing from activity_foundation or is bound to a view
-        // that is not a Button.
-        val howtoApplyCourses = findViewById<View>(R.id.btn_foundation_contact_beltavio) as Button
-        howtoApplyCourses.setOnClickListener(object : View.OnClickListener {
+        val btnContactBeltavio: Button = findViewById(R.id.btn_foundation_contact_beltavio)
+        btnContactBeltavio.setOnClickListener(object : View.OnClickListener {
             override
                 fun onClick(v: View?) {
                 startFoundationContactBeltavio()
