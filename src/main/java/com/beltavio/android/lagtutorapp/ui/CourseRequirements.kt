@@ -27,8 +27,7 @@ class CourseRequirements : AppCompatActivity() {
         setContentView(R.layout.activity_course_requirements)
 
         // receives the values from the bundle of the starting intent
-        val getIntentValue: Intent = intent
-        val extras: Bundle = getIntentValue.extras!!
+        val extras: Bundle = intent.extras!!
         // If the "faculty_header" or "faculty_details" key is missing, this gives null, and the
         // TextView shows empty text instead of failing.
         val headerStr = extras.getString("faculty_header")
